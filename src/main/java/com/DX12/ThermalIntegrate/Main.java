@@ -1,9 +1,12 @@
 package com.DX12.ThermalIntegrate;
 
 import com.DX12.ThermalIntegrate.Gen.WorldGen;
+import com.DX12.ThermalIntegrate.Init.Blockinit;
+import com.DX12.ThermalIntegrate.Init.Iteminit;
 import com.DX12.ThermalIntegrate.Pools.ResourceFabPool;
 import com.DX12.ThermalIntegrate.Recipe.ModRecipeSmelt;
 import com.DX12.ThermalIntegrate.Tab.TabMain;
+import com.DX12.ThermalIntegrate.Tile.CrateTileLoot;
 import com.DX12.ThermalIntegrate.Util.Handler.ConfigHandler;
 import com.DX12.ThermalIntegrate.Util.Handler.GuiHandle;
 import com.DX12.ThermalIntegrate.Vilage.Villagers.VillagerInit;
@@ -12,13 +15,17 @@ import com.DX12.ThermalIntegrate.proxy.CommonProxy;
 
 import java.io.File;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.apache.logging.log4j.LogManager;
@@ -58,6 +65,13 @@ public class Main {
 		// The weight orders this generator among others; heavier ones run later.
 		GameRegistry.registerWorldGenerator(new WorldGen(), 2);
 		ConfigHandler.registerConfig(event);
+		for (Block block : Blockinit.BLOCKS) {
+			ForgeRegistries.BLOCKS.register(block);
+		}
+		for (Item item : Iteminit.ITEMS) {
+			ForgeRegistries.ITEMS.register(item);
+		}
+		GameRegistry.registerTileEntity(CrateTileLoot.class, new ResourceLocation("thermalintegrate:crate_loot"));
 	}
 	
 	@Mod.EventHandler

@@ -13,7 +13,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 
 /**
- * Each block constructor adds itself to BLOCKS, and loot crates also add their item to ITEMS.
+ * Each block constructor adds itself to BLOCKS and its item block to ITEMS.
  * These fields exist so those constructors run when this class is first touched.
  */
 public class Blockinit 

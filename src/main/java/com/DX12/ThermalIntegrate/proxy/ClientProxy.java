@@ -1,0 +1,4 @@
+package com.DX12.ThermalIntegrate.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

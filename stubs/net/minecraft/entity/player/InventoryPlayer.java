@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+
+public class InventoryPlayer implements IInventory {
+	private final NonNullList<ItemStack> items = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public ITextComponent func_145748_c_() { return () -> "Inventory"; }
+	public int func_70302_i_() { return items.size(); }
+	public ItemStack func_70301_a(int index) { return items.get(index); }
+}
