@@ -6,13 +6,12 @@ import net.minecraft.block.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
-	private final int count, meta;
+	private final int count;
 	private String name;
 	public ItemStack(Item item) { this(item, 1, 0); }
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
-		this.meta = meta;
 	}
 	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
 	public boolean func_190926_b() { return item == null || count < 1; }

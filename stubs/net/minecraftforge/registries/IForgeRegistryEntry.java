@@ -8,7 +8,7 @@ public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation name;
-		public final T setRegistryName(String name) { return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.domain, name) : new ResourceLocation(name)); }
+		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.domain + ":" + name : name)); }
 		public final T setRegistryName(ResourceLocation name) {
 			this.name = name;
 			return (T) this;

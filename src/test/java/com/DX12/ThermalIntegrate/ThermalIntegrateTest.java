@@ -9,6 +9,7 @@ import com.DX12.ThermalIntegrate.Tile.CrateTileLoot;
 import java.io.*;
 import java.util.*;
 import net.minecraft.block.Block;
+import net.minecraft.command.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.*;
@@ -76,12 +77,29 @@ public class ThermalIntegrateTest {
 		}
 		printed.reset();
 		player.screen.func_73863_a(0, 0, 0);
-		assertEquals("bind assets/thermalintegrate/textures/gui/crate.png\nrect 124,-8 from 0,0 179x256\ntext tile.l_crate_copper.name 8,95\ntext Inventory 8,164\n", printed.toString());
+		assertEquals("bind assets/thermalintegrate/textures/gui/crate.png\nrect 124,-8 0,0 179x256\ntext tile.l_crate_copper.name 8,95\ntext Inventory 8,164\n", printed.toString());
 		player.openGui(Main.instance, 645, world, 1, 64, 2);
 		assertNull(player.field_71070_bA);
 
 		assertTrue(world.func_175655_b(pos, false));
 		assertEquals(loot, world.drops);
 		assertNull(world.func_175625_s(pos));
+	}
+
+	@Test
+	public void itemPoolGivesOneDrawToAPlayerOnly() throws CommandException {
+		ICommand command = Loader.SERVER.commands.get("itempool");
+		EntityPlayerMP player = new EntityPlayerMP();
+		for (int i = 0; i < 30; i++) {
+			command.func_184881_a(null, player, null);
+		}
+		assertNotNull(player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertTrue(player.field_71071_by.func_70301_a(30).func_190926_b());
+		try {
+			command.func_184881_a(null, new ICommandSender() {}, null);
+			fail();
+		} catch (CommandException e) {
+			assertEquals("commands.generic.player.unspecified", e.getMessage());
+		}
 	}
 }

@@ -21,7 +21,7 @@ public abstract class GuiContainer {
 		func_146976_a(partialTicks, mouseX, mouseY);
 		func_146979_b(mouseX, mouseY);
 	}
-	public void func_73729_b(int x, int y, int u, int v, int width, int height) { System.out.println("rect " + x + "," + y + " from " + u + "," + v + " " + width + "x" + height); }
+	public void func_73729_b(int x, int y, int u, int v, int width, int height) { System.out.println("rect " + x + "," + y + " " + u + "," + v + " " + width + "x" + height); }
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}

@@ -1,5 +1,7 @@
 package com.DX12.ThermalIntegrate.command;
 
+import com.DX12.ThermalIntegrate.Pools.CrateLootPool;
+
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
@@ -16,5 +18,6 @@ public class ItemPool extends CommandBase {
 	}
 
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+		func_71521_c(sender).field_71071_by.func_70441_a(CrateLootPool.GetEntry());
 	}
 }
