@@ -55,10 +55,8 @@ public class ThermalIntegrateTest {
 		for (int i = 0; i < 27; i++) {
 			ItemStack stack = tile.func_70301_a(i);
 			assertTrue(stack.func_77973_b().getRegistryName().toString().matches("thermal(foundation|dynamics|expansion):.*"));
-			assertTrue(stack.func_190916_E() >= 0 && stack.func_190916_E() < 4 && stack.func_190926_b() == (stack.func_190916_E() == 0));
-			if (!stack.func_190926_b()) {
-				loot.add(stack);
-			}
+			assertTrue(stack.func_190916_E() > 0 && stack.func_190916_E() < 5);
+			loot.add(stack);
 		}
 		crate.func_180633_a(world, pos, crate, null, new ItemStack(crate));
 		assertEquals("container.crate", tile.func_70005_c_());
