@@ -60,56 +60,43 @@ public class CrateLootPool {
             case 0:
                 int ID = rnd.nextInt(B1);
                 // The third argument is the metadata drawn above.
-                ItemStack Ret = new ItemStack(P1, rnd.nextInt(4) + 1, ID);
-                return Ret;
+                return new ItemStack(P1, rnd.nextInt(4) + 1, ID);
             case 1:
                 int ID2 = rnd.nextInt(B2);
-                ItemStack Ret2 = new ItemStack(P2, rnd.nextInt(4) + 1, ID2);
-                return Ret2;
+                return new ItemStack(P2, rnd.nextInt(4) + 1, ID2);
             case 2:
                 int ID3 = rnd.nextInt(B3);
-                ItemStack Ret3 = new ItemStack(P3, rnd.nextInt(4) + 1, ID3);
-                return Ret3;
+                return new ItemStack(P3, rnd.nextInt(4) + 1, ID3);
             case 3:
                 int ID4 = rnd.nextInt(B4);
-                ItemStack Ret4 = new ItemStack(P4, rnd.nextInt(4) + 1, ID4);
-                return Ret4;
+                return new ItemStack(P4, rnd.nextInt(4) + 1, ID4);
             case 4:
                 int ID5 = rnd.nextInt(B5);
-                ItemStack Ret5 = new ItemStack(P5, rnd.nextInt(4) + 1, ID5);
-                return Ret5;
+                return new ItemStack(P5, rnd.nextInt(4) + 1, ID5);
             case 5:
                 int ID6 = rnd.nextInt(B6);
-                ItemStack Ret6 = new ItemStack(P6, rnd.nextInt(4) + 1, ID6);
-                return Ret6;
+                return new ItemStack(P6, rnd.nextInt(4) + 1, ID6);
             case 6:
                 int ID7 = rnd.nextInt(B7);
-                ItemStack Ret7 = new ItemStack(P7, rnd.nextInt(4) + 1, ID7);
-                return Ret7;
+                return new ItemStack(P7, rnd.nextInt(4) + 1, ID7);
             case 7:
                 int ID8 = rnd.nextInt(B8);
-                ItemStack Ret8 = new ItemStack(P8, rnd.nextInt(4) + 1, ID8);
-                return Ret8;
+                return new ItemStack(P8, rnd.nextInt(4) + 1, ID8);
             case 8:
                 int ID9 = rnd.nextInt(B9);
-                ItemStack Ret9 = new ItemStack(P9, rnd.nextInt(4) + 1, ID9);
-                return Ret9;
+                return new ItemStack(P9, rnd.nextInt(4) + 1, ID9);
             case 9:
                 int ID10 = rnd.nextInt(B10);
-                ItemStack Ret10 = new ItemStack(P10, rnd.nextInt(4) + 1, ID10);
-                return Ret10;
+                return new ItemStack(P10, rnd.nextInt(4) + 1, ID10);
             case 10:
                 int ID11 = rnd.nextInt(B11);
-                ItemStack Ret11 = new ItemStack(P11, rnd.nextInt(4) + 1, ID11);
-                return Ret11;
+                return new ItemStack(P11, rnd.nextInt(4) + 1, ID11);
             case 11:
                 int ID12 = rnd.nextInt(B12);
-                ItemStack Ret12 = new ItemStack(P12, rnd.nextInt(4) + 1, ID12);
-                return Ret12;
+                return new ItemStack(P12, rnd.nextInt(4) + 1, ID12);
             // Reached only when IndexSelection falls outside 0 to 11.
             default:
-                ItemStack Ret20 = new ItemStack(Items.field_151045_i);
-                return Ret20;
+                return new ItemStack(Items.field_151045_i);
         }
     }
 }
