@@ -3,7 +3,6 @@ package com.DX12.ThermalIntegrate.Gui;
 import com.DX12.ThermalIntegrate.Container.ContainerCrateLoot;
 import com.DX12.ThermalIntegrate.Tile.CrateTileLoot;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -28,8 +27,7 @@ public class GuiCrateLoot extends GuiContainer {
         this.playerInventory = playerInventory;
         this.te = chestInventory;
         // The title comes from the block itself, not from any name stored on the tile.
-        Block X = te.func_145838_q();
-        this.Name = X.func_149732_F();
+        this.Name = te.func_145838_q().func_149732_F();
         // 179 by 256 pixels is the region copied from the texture. The height also places the
         // inventory label at 256 - 92 = 164.
         this.field_146999_f = 179;
