@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class GuiCrateLoot extends GuiContainer {
 
-    private static final ResourceLocation GUI_CHEST = new ResourceLocation("thermalintegrate:textures/gui/crate.png");
+    private static final ResourceLocation GUI_CRATE = new ResourceLocation("thermalintegrate:textures/gui/crate.png");
     /** The player inventory currently bound to this GUI instance. */
     private final InventoryPlayer playerInventory;
     /** The chest inventory tied to this GUI instance. */
@@ -49,7 +49,7 @@ public class GuiCrateLoot extends GuiContainer {
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         // Resets the colour to opaque white so an earlier tint does not colour the texture.
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(GUI_CHEST);
+        this.field_146297_k.func_110434_K().func_110577_a(GUI_CRATE);
         // Copies the region from texture origin 0,0 to the screen offsets of this GUI.
         func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
     }
