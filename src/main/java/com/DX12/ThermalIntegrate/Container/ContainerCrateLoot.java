@@ -13,7 +13,7 @@ public class ContainerCrateLoot extends Container {
 
 	public ContainerCrateLoot(InventoryPlayer playerInventory, CrateTileLoot te, EntityPlayer player) {
 		this.te = te;
-		for (int i = 0; i < 27; i++) {
+		for (int i = 0; i < te.func_70302_i_(); i++) {
 			func_75146_a(new Slot(te, i, 8 + 18 * (i % 9), 106 + 18 * (i / 9)));
 		}
 		for (int i = 9; i < 36; i++) {
